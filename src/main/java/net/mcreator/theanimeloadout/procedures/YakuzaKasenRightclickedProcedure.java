@@ -1,0 +1,36 @@
+package net.mcreator.theanimeloadout.procedures;
+
+import net.mcreator.theanimeloadout.init.TheAnimeLoadoutModItems;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class YakuzaKasenRightclickedProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// Only a player source holding the item reaches the pushes below.
+		if (hasEntityInInventory(sourceentity, new ItemStack(TheAnimeLoadoutModItems.YAKUZA_KASEN))) {
+			entity.push(2, 4, 2);
+			if (sourceentity.is(TagKey.create(Registries.ENTITY_TYPE, Identifier.parse("minecraft:player")))) {
+				// Any source that gets this far is a player, so the source always gets the
+				// opposite push and the sneaking branch is never reached.
+				sourceentity.push(-2, -4, -2);
+			} else {
+				if (sourceentity.isShiftKeyDown()) {
+					sourceentity.push(2, 4, 2);
+				}
+			}
+		}
+	}
+
+	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+		if (entity instanceof Player player) {
+			return player.getInventory().contains(p -> !p.isEmpty() && ItemStack.isSameItem(p, itemstack));
+		}
+		return false;
+	}
+}
