@@ -23,9 +23,8 @@ public class SoulSolidRightclickedProcedure {
 			// only.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 60, 99));
-			// Because the check above only passes for players, this branch always runs once
-			// reached: the source is unfrozen and the slowness just added is removed again,
-			// leaving only the 80-tick freeze.
+			// Neither the game nor the mod has a minecraft:player entity-type tag, so this
+			// branch does not run: the target keeps the freeze and the slowness.
 			if (sourceentity.is(TagKey.create(Registries.ENTITY_TYPE, Identifier.parse("minecraft:player")))) {
 				sourceentity.setTicksFrozen(0);
 				if (entity instanceof LivingEntity _livingEntity)

@@ -16,8 +16,8 @@ public class YakuzaKasenRightclickedProcedure {
 		if (hasEntityInInventory(sourceentity, new ItemStack(TheAnimeLoadoutModItems.YAKUZA_KASEN))) {
 			entity.push(2, 4, 2);
 			if (sourceentity.is(TagKey.create(Registries.ENTITY_TYPE, Identifier.parse("minecraft:player")))) {
-				// Any source that gets this far is a player, so the source always gets the
-				// opposite push and the sneaking branch is never reached.
+				// Neither the game nor the mod has a minecraft:player entity-type tag, so this
+				// branch does not run; a sneaking source is pushed below instead.
 				sourceentity.push(-2, -4, -2);
 			} else {
 				if (sourceentity.isShiftKeyDown()) {

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+import java.util.*;
+import net.minecraft.resources.*;
+
+public class Registry<T> {
+	public final Map<Identifier, T> entries = new LinkedHashMap<>();
+	public static <V, T extends V> T register(Registry<V> registry, Identifier id, T value) {
+		if (registry.entries.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Adding duplicate key '" + id + "' to registry");
+		return value;
+	}
+	public static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) { return register(registry, key.identifier(), value); }
+	public T getValue(Identifier id) { return entries.get(id); }
+	public Holder<T> wrapAsHolder(T value) { return Holder.direct(value); }
+}

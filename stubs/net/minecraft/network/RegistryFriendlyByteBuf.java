@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.network;
+
+public interface RegistryFriendlyByteBuf {
+	void writeBoolean(boolean value);
+	boolean readBoolean();
+}
