@@ -8,9 +8,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<double[]> explosions = new ArrayList<>();
 	public abstract boolean isClientSide();
 	public void addFreshEntity(Entity entity) { entities.add(entity); }
-	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		explosions.add(new double[] {x, y, z, radius});
-	}
+	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { explosions.add(new double[] {x, y, z, radius}); }
 	public enum ExplosionInteraction {
 		TRIGGER
 	}

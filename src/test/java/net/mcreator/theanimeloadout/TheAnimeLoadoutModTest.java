@@ -62,10 +62,14 @@ class TheAnimeLoadoutModTest {
 	}
 
 	@Test
-	void commonStartAndCreativeTab() {
+	void commonStart() {
 		assertInstanceOf(YakuzaKasenItem.class, ITEM.getValue(Identifier.parse("the_anime_loadout:yakuza_kasen")));
 		assertInstanceOf(HakiKnotBlockBlock.class, ((BlockItem) HAKI_KNOT_BLOCK).getBlock());
 		assertSame(TheAnimeLoadoutModSounds.SHANKS_HAKI_1, CO_C_EFFECT_1.value().soundOnAdded);
+	}
+
+	@Test
+	void creativeTab() {
 		List<Item> tab = CREATIVE_MODE_TAB.getValue(TheAnimeLoadoutModTabs.TAB_ANIME_LOADOUTS.identifier()).getDisplayItems();
 		assertEquals(33, tab.size());
 		assertEquals(List.of(AMETHYST_ORE_BLOCK, NETHER_STEEL_ORE_BLOCK_2, HAKI_KNOT_BLOCK, NETHER_STEEL), tab.subList(0, 4));
@@ -151,8 +155,8 @@ class TheAnimeLoadoutModTest {
 				particle, ParticleProviderRegistry.FACTORIES.get(type).apply(random -> null).createParticle(null, null, 0, 0, 0, 0, 0, 0, null)));
 		for (Item piece : List.of(LUFFY_FIT_1_HELMET, LUFFY_FIT_1_CHESTPLATE, LUFFY_FIT_1_LEGGINGS, LUFFY_FIT_1_BOOTS))
 			assertNotNull(ArmorRenderer.FACTORIES.get(piece).createArmorRenderer(context));
-		assertNotNull(PayloadTypeRegistry.clientboundPlay().receivers.get(PlayerVariablesSyncMessage.TYPE));
-		assertNotNull(PayloadTypeRegistry.clientboundPlay().receivers.get(SavedDataSyncMessage.TYPE));
+		for (var type : List.of(PlayerVariablesSyncMessage.TYPE, SavedDataSyncMessage.TYPE))
+			assertNotNull(PayloadTypeRegistry.clientboundPlay().receivers.get(type));
 	}
 
 	@Test
