@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader starting the game.
+// Stand-in for Fabric Loader.
 package net.fabricmc.loader;
 import java.io.*;
 import java.util.*;
