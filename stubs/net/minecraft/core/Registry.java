@@ -12,5 +12,7 @@ public class Registry<T> {
 	}
 	public static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) { return register(registry, key.identifier(), value); }
 	public T getValue(Identifier id) { return entries.get(id); }
-	public Holder<T> wrapAsHolder(T value) { return Holder.direct(value); }
+	final Map<T, Holder<T>> holders = new HashMap<>();
+	public Holder<T> wrapAsHolder(T value) { return holders.computeIfAbsent(value, Holder::direct); }
+	public static <T> Holder<T> registerForHolder(Registry<T> registry, Identifier id, T value) { return registry.wrapAsHolder(register(registry, id, value)); }
 }

@@ -4,7 +4,5 @@ import java.util.function.*;
 
 public record StreamCodec<B, V>(BiConsumer<B, V> encoder, Function<B, V> decoder) {
 	public static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) { return new StreamCodec<>(encoder, decoder); }
-	public static <B, V> StreamCodec<B, V> unit(V value) {
-		return of((buffer, written) -> {}, buffer -> value);
-	}
+	public static <B, V> StreamCodec<B, V> unit(V value) { return of((buffer, written) -> {}, buffer -> value); }
 }

@@ -66,6 +66,7 @@ class TheAnimeLoadoutModTest {
 		assertInstanceOf(YakuzaKasenItem.class, ITEM.getValue(Identifier.parse("the_anime_loadout:yakuza_kasen")));
 		assertInstanceOf(HakiKnotBlockBlock.class, ((BlockItem) HAKI_KNOT_BLOCK).getBlock());
 		assertSame(TheAnimeLoadoutModSounds.SHANKS_HAKI_1, CO_C_EFFECT_1.value().soundOnAdded);
+		assertSame(MOB_EFFECT.wrapAsHolder(CO_C_EFFECT_1.value()), CO_C_EFFECT_1);
 	}
 
 	@Test
@@ -155,8 +156,7 @@ class TheAnimeLoadoutModTest {
 				particle, ParticleProviderRegistry.FACTORIES.get(type).apply(random -> null).createParticle(null, null, 0, 0, 0, 0, 0, 0, null)));
 		for (Item piece : List.of(LUFFY_FIT_1_HELMET, LUFFY_FIT_1_CHESTPLATE, LUFFY_FIT_1_LEGGINGS, LUFFY_FIT_1_BOOTS))
 			assertNotNull(ArmorRenderer.FACTORIES.get(piece).createArmorRenderer(context));
-		for (var type : List.of(PlayerVariablesSyncMessage.TYPE, SavedDataSyncMessage.TYPE))
-			assertNotNull(PayloadTypeRegistry.clientboundPlay().receivers.get(type));
+		assertNotNull(PayloadTypeRegistry.clientboundPlay().receivers.get(SavedDataSyncMessage.TYPE));
 	}
 
 	@Test

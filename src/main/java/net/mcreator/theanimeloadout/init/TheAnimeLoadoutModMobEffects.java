@@ -23,11 +23,7 @@ public class TheAnimeLoadoutModMobEffects {
 		COC_HAKI_EFFECT_2 = register("coc_haki_effect_2", CocHakiEffect2MobEffect::new);
 	}
 
-	/**
-	 * The effect is wrapped in a direct holder around the registered instance rather than a
-	 * reference holder looked up from the registry.
-	 */
 	private static Holder<MobEffect> register(String registryname, Supplier<MobEffect> element) {
-		return Holder.direct(Registry.register(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("the_anime_loadout", registryname), element.get()));
+		return Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("the_anime_loadout", registryname), element.get());
 	}
 }
