@@ -4,7 +4,6 @@ import java.util.*;
 
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.equipment.*;
@@ -12,7 +11,7 @@ import net.minecraft.world.item.equipment.*;
 public abstract class LuffyFit1Item extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(25,
 			Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 5), 9,
-			BuiltInRegistries.SOUND_EVENT.wrapAsHolder((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.armor.equip_leather"))), 0, 0,
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.armor.equip_leather"))), 0, 0,
 			TagKey.create(Registries.ITEM, Identifier.parse("the_anime_loadout:luffy_fit_1_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("the_anime_loadout:luffy_fit_1")));
 
