@@ -4,7 +4,6 @@ import net.mcreator.theanimeloadout.init.TheAnimeLoadoutModItems;
 import net.mcreator.theanimeloadout.network.TheAnimeLoadoutModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public class CoCHakiScrollRightclickedProcedure {
 	public static void execute(Entity entity) {
@@ -16,11 +15,10 @@ public class CoCHakiScrollRightclickedProcedure {
 		// Sync is marked dirty so the changed flag is sent to the client.
 		entity.getAttachedOrCreate(TheAnimeLoadoutModVariables.PLAYER_VARIABLES).markSyncDirty();
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(TheAnimeLoadoutModItems.CO_C_HAKI_SCROLL);
 			// Removes at most one matching scroll, with the crafting grid searched as well as the
 			// inventory.
 			_player.getInventory()
-					.clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1,
+					.clearOrCountMatchingItems(p -> p.getItem() == TheAnimeLoadoutModItems.CO_C_HAKI_SCROLL, 1,
 							_player.inventoryMenu.getCraftSlots());
 		}
 	}

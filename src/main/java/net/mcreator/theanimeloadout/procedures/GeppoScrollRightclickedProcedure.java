@@ -4,7 +4,6 @@ import net.mcreator.theanimeloadout.init.TheAnimeLoadoutModItems;
 import net.mcreator.theanimeloadout.network.TheAnimeLoadoutModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public class GeppoScrollRightclickedProcedure {
 	public static void execute(Entity entity) {
@@ -16,9 +15,8 @@ public class GeppoScrollRightclickedProcedure {
 		if (entity instanceof Player _player) {
 			// Only the item type is compared, so one scroll of any stack size or components is
 			// removed.
-			ItemStack _stktoremove = new ItemStack(TheAnimeLoadoutModItems.GEPPO_SCROLL);
 			_player.getInventory()
-					.clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1,
+					.clearOrCountMatchingItems(p -> p.getItem() == TheAnimeLoadoutModItems.GEPPO_SCROLL, 1,
 							_player.inventoryMenu.getCraftSlots());
 		}
 	}
